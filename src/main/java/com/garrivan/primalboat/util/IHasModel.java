@@ -1,0 +1,9 @@
+package com.garrivan.primalboat.util;
+
+public interface IHasModel {
+    
+    /**
+     * Classes that implement this register their own item models.
+     */
+    void registerModels();
+}
