@@ -30,7 +30,7 @@ public class RenderPrimalBoat extends Render<EntityPrimalBoat> {
 		GlStateManager.func_179109_b((float) x, (float) y + 0.375F, (float) z);
 		GlStateManager.func_179114_b(180.0F - entityYaw, 0.0F, 1.0F, 0.0F);
 		// rocking while the boat has recently been hit
-		float f = (float) entity.func_70268_h() - partialTicks;
+		float f = entity.func_70268_h() - partialTicks;
 		float f1 = entity.func_70271_g() - partialTicks;
 		// The damage term is clamped at zero, so a negative value can never flip the direction of
 		// the rock.
