@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class Loader {
 	public static List<Item> load() throws Exception {
 		Main.proxy = (CommonProxy) Class.forName(Main.class.getField("proxy").getAnnotation(SidedProxy.class).clientSide()).newInstance();
-		Main.instans = new Main();
+		Main.instance = new Main();
 		Main.PreInit(new FMLPreInitializationEvent());
 		RegistryEvent.Register<Item> items = new RegistryEvent.Register<>();
 		RegistryHandler.onItemRegister(items);

@@ -20,7 +20,7 @@ import org.apache.logging.log4j.Logger;
 public class Main {
 
     @Mod.Instance
-    public static Main instans;
+    public static Main instance;
 
     /**
      * Forge fills this field with the named class for the running side before any event handler
@@ -35,7 +35,7 @@ public class Main {
     @Mod.EventHandler
     public static void PreInit(FMLPreInitializationEvent event){
     	logger.debug("Registering PrimalBoat Entity");
-    	// Entity registration reads Main.instans, so it runs in pre-init after Forge has set that
+    	// Entity registration reads Main.instance, so it runs in pre-init after Forge has set that
     	// field.
     	EntityInit.register();
         proxy.Preinit();

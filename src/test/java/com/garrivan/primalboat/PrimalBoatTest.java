@@ -34,7 +34,7 @@ public class PrimalBoatTest {
 
 	@Test
 	public void loadRegistersEntityWithRendererAndItemWithModel() {
-		assertEquals("[[primalboat:primalboat, " + EntityPrimalBoat.class + ", primalboatprimalboat, 0, " + Main.instans + ", 80, 3, true]]", EntityRegistry.ENTITIES.toString());
+		assertEquals("[[primalboat:primalboat, " + EntityPrimalBoat.class + ", primalboatprimalboat, 0, " + Main.instance + ", 80, 3, true]]", EntityRegistry.ENTITIES.toString());
 		assertTrue(RenderingRegistry.FACTORIES.get(EntityPrimalBoat.class).createRenderFor(null) instanceof RenderPrimalBoat);
 		assertEquals(Arrays.asList(ModItems.PRIMAL_BOAT), items);
 		assertEquals("primalboat:primal_boat#inventory", ModelLoader.MODELS.get(ModItems.PRIMAL_BOAT).toString());

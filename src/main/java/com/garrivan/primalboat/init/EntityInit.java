@@ -17,7 +17,7 @@ public class EntityInit {
     public static void register(){
         // Network id 0, a tracking range of 80 blocks, updates every 3 ticks, and velocity updates
         // sent.
-        EntityRegistry.registerModEntity(PRIMALBOAT_REGISTRY, EntityPrimalBoat.class, PRIMALBOAT, 0, Main.instans, 80, 3, true);
+        EntityRegistry.registerModEntity(PRIMALBOAT_REGISTRY, EntityPrimalBoat.class, PRIMALBOAT, 0, Main.instance, 80, 3, true);
     }
 
     private static ResourceLocation Name(String name){
